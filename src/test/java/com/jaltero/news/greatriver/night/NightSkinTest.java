@@ -1,10 +1,13 @@
 package com.jaltero.news.greatriver.night;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
+import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +33,31 @@ public class NightSkinTest {
         assertEquals(BuildConfig.APPLICATION_ID, skin.packageName);
         assertEquals(BuildConfig.VERSION_CODE, skin.versionCode);
         assertEquals(BuildConfig.VERSION_NAME, skin.versionName);
+    }
+
+    @Test
+    public void everyColourOfRResolvesByNameUnderItsId() throws Exception {
+        for (Class<?> type : new Class<?>[] {R.color.class}) {
+            for (Field field : type.getFields()) {
+                String name = type.getSimpleName() + "/" + field.getName();
+                int id = field.getInt(null);
+                assertEquals(name, id, resources.getIdentifier(field.getName(), type.getSimpleName(), BuildConfig.APPLICATION_ID));
+                assertNotNull(name, resources.getColorStateList(id, null));
+            }
+        }
+    }
+
+    @Test
+    public void blackAndWhiteHoldTheirValues() {
+        assertEquals(0xFF000000, resources.getColor(R.color.black, null));
+        assertEquals(0xFFFFFFFF, resources.getColor(R.color.white, null));
+    }
+
+    @Test
+    public void tabTextTakesTheSelectedColourOnlyWhenSelected() {
+        ColorStateList tab = resources.getColorStateList(R.color.selector_text_color_tab, null);
+        int plain = resources.getColor(R.color.tab_text_color, null);
+        assertEquals(resources.getColor(R.color.tab_text_selected_color, null), tab.getColorForState(new int[] {android.R.attr.state_selected}, plain - 1));
+        assertEquals(plain, tab.getColorForState(new int[] {android.R.attr.state_pressed}, plain - 1));
     }
 }

@@ -36,13 +36,13 @@ public class NightSkinTest {
     }
 
     @Test
-    public void everyColourOfRResolvesByNameUnderItsId() throws Exception {
-        for (Class<?> type : new Class<?>[] {R.color.class}) {
+    public void everyColourAndDrawableOfRResolvesByNameUnderItsId() throws Exception {
+        for (Class<?> type : new Class<?>[] {R.color.class, R.drawable.class}) {
             for (Field field : type.getFields()) {
                 String name = type.getSimpleName() + "/" + field.getName();
                 int id = field.getInt(null);
                 assertEquals(name, id, resources.getIdentifier(field.getName(), type.getSimpleName(), BuildConfig.APPLICATION_ID));
-                assertNotNull(name, resources.getColorStateList(id, null));
+                assertNotNull(name, type == R.color.class ? resources.getColorStateList(id, null) : resources.getDrawable(id, null));
             }
         }
     }
